@@ -12,20 +12,20 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double seeds = 0;
+		int seeds = 0;
 		BlockState crop = Blocks.AIR.defaultBlockState();
 		// Index of "_seeds" in the full "namespace:path" string, or -1 when absent; for
 		// "cp_ae2:silicon_seeds" it is 14.
 		seeds = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock())
-				.toString().indexOf("_seeds", (int) 0);
+				.toString().indexOf("_seeds", 0);
 		// Zero or negative means the block is not a seeds block, so nothing is replaced.
 		if (seeds > 0) {
 			// "<name>_seeds" becomes "<name>_crop"; matching state properties are carried over
-			crop = (BuiltInRegistries.BLOCK
+			crop = BuiltInRegistries.BLOCK
 					.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock())
 							.toString()
-							.substring((int) 0, (int) seeds)
-							+ "_crop").toLowerCase(java.util.Locale.ENGLISH)))).defaultBlockState();
+							.substring(0, seeds)
+							+ "_crop").toLowerCase(java.util.Locale.ENGLISH))).defaultBlockState();
 			{
 				BlockPos pos = BlockPos.containing(x, y, z);
 				BlockState _toBlock = crop;
