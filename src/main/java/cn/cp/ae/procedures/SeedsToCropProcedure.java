@@ -12,19 +12,19 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		int seeds = 0;
+		int seedsIndex = 0;
 		BlockState crop = Blocks.AIR.defaultBlockState();
 		// Index of "_seeds" in the full "namespace:path" string, or -1 when absent; for
 		// "cp_ae2:silicon_seeds" it is 14.
-		seeds = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock())
+		seedsIndex = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock())
 				.toString().indexOf("_seeds", 0);
 		// Zero or negative means the block is not a seeds block, so nothing is replaced.
-		if (seeds > 0) {
+		if (seedsIndex > 0) {
 			// "<name>_seeds" becomes "<name>_crop"; matching state properties are carried over
 			crop = BuiltInRegistries.BLOCK
 					.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock())
 							.toString()
-							.substring(0, seeds)
+							.substring(0, seedsIndex)
 							+ "_crop").toLowerCase(java.util.Locale.ENGLISH))).defaultBlockState();
 			{
 				BlockPos pos = BlockPos.containing(x, y, z);
